@@ -32,7 +32,7 @@ public final class ProviderFactory implements inject.InstanceProvider {
                 return application;
             case 1:
                 Application application2 = (Application) ((supply.ApplicationSupplier) this.module).get();
-                RequestManager requestManager = Glide.get(application2).C.b(application2);
+                RequestManager requestManager = Glide.with(application2);
                 ProvisionChecks.requireProvided(requestManager);
                 return requestManager;
 

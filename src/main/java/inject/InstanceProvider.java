@@ -1,0 +1,5 @@
+package inject;
+
+public interface InstanceProvider {
+    public Object get();
+}
