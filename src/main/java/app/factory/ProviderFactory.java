@@ -31,8 +31,8 @@ public final class ProviderFactory implements inject.InstanceProvider {
                 ProvisionChecks.requireProvided(application);
                 return application;
             case 1:
-                Application application2 = (Application) ((supply.ApplicationSupplier) this.module).get();
-                RequestManager requestManager = Glide.with(application2);
+                Application suppliedApplication = (Application) ((supply.ApplicationSupplier) this.module).get();
+                RequestManager requestManager = Glide.with(suppliedApplication);
                 ProvisionChecks.requireProvided(requestManager);
                 return requestManager;
 
